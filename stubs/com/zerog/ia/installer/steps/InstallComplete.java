@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the installer runtime that loads InstallScript: it records what an install script
+ * sets and installs nothing.
+ */
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class InstallComplete extends Step {
+    public void setDisplayText(String displayText) { record("displayText", displayText); }
+}
