@@ -12,7 +12,6 @@ import com.zerog.ia.installer.Billboard;
 import com.zerog.ia.installer.FileAction;
 import com.zerog.ia.installer.GhostDirectory;
 import com.zerog.ia.installer.InstallBundle;
-import com.zerog.ia.installer.InstallPiece;
 import com.zerog.ia.installer.InstallSet;
 import com.zerog.ia.installer.Installer;
 import com.zerog.ia.installer.Step;
@@ -171,23 +170,23 @@ public class InstallScript {
             // A standard Unix umask of 002 clears only the write bit for others, matching the 664
             // file and 775 folder permissions used on the actions below.
             installer.setUnixUmask("002");
-            ((InstallPiece)installer).setExternalID("Installer.2");
+            installer.setExternalID("Installer.2");
             // The install set's image path and image name together locate its icon; its short and
             // long names are set next.
             installSet.setImagePath("com/zerog/ia/installer/images/");
-            ((InstallPiece)installSet).setDescription("This will install all the files for your application.");
+            installSet.setDescription("This will install all the files for your application.");
             installSet.setImageName("typicalIcon.gif");
             installSet.setShortName("Full");
             installSet.setInstallSetName("Full Install");
-            ((InstallPiece)installSet).setExternalID("InstallSet.3");
+            installSet.setExternalID("InstallSet.3");
             installBundle.setBundleName("Application");
-            ((InstallPiece)installBundle).setDescription("This installs the application");
+            installBundle.setDescription("This installs the application");
             installBundle.setShortName("Appl.");
             // The bundle's description is marked as text rather than an image, which matches the
             // plain string passed to setDescription.
             installBundle.setDescriptionIsText(true);
             installBundle.setDescriptionIsImage(false);
-            ((InstallPiece)installBundle).setExternalID("InstallBundle.4");
+            installBundle.setExternalID("InstallBundle.4");
             // The folder code chosen here decides where the executable and all seven file and zip
             // actions go, because they become visual children of this ghost directory. The
             // directory also gets 775 permissions without override and is marked for uninstall.
@@ -305,7 +304,7 @@ public class InstallScript {
             // Attaches the second binding to the executable; the installer keeps the first binding
             // from earlier.
             makeExecutable.setExecutableIcon(bindingWin322);
-            ((InstallPiece)makeExecutable).setExternalID("MakeExecutable.14");
+            makeExecutable.setExternalID("MakeExecutable.14");
             ((FileAction)installZipfile).setUnixPermissions("664");
             ((FileAction)installZipfile).setSourceName("cs.jar");
             ((FileAction)installZipfile).setOverrideUnixPermissions(false);
@@ -375,32 +374,32 @@ public class InstallScript {
             ((FileAction)createShortcut).setOverrideUnixPermissions(false);
             ((Action)createShortcut).setShouldUninstall(true);
             createShortcut.setArgs("");
-            ((InstallPiece)createShortcut).setExternalID("CreateShortcut.15");
+            createShortcut.setExternalID("CreateShortcut.15");
             ((Step)intro).setEnabled(true);
             ((Step)intro).setTitle("Introduction");
             // Each step gets an enabled flag, a title, a reference name and an external ID. Intro,
             // InstallDir, ChooseJavaVM, InstallProgress and InstallComplete are enabled;
             // LicenseAgr, ImportantNote, ShortcutLoc and ChooseInstallSet are disabled.
             intro.setDisplayText("InstallAnywhere will guide you through the installation of your application.\n\nUse the \"Next\" button to proceed to the next screen. If you want to change something in a previous screen, click the \"Previous\" button. You may quit the installer at any time by clicking the \"Exit Install\" button.");
-            ((InstallPiece)intro).setReferenceName("intro");
-            ((InstallPiece)intro).setExternalID("Intro.5");
+            intro.setReferenceName("intro");
+            intro.setExternalID("Intro.5");
             // The license text is located by this folder plus the file name set a few lines down.
             licenseAgr.setPath("com/zerog/ia/installer/images/");
             // Agreement is preset to true, although this step is also disabled just below.
             licenseAgr.setAgreeWithLicenseByDefault(true);
             ((Step)licenseAgr).setEnabled(false);
             ((Step)licenseAgr).setTitle("License Agreement");
-            ((InstallPiece)licenseAgr).setReferenceName("license");
+            licenseAgr.setReferenceName("license");
             licenseAgr.setFileName("jreLicense.txt");
-            ((InstallPiece)licenseAgr).setExternalID("LicenseAgr.6");
+            licenseAgr.setExternalID("LicenseAgr.6");
             ((Step)importantNote).setEnabled(false);
             ((Step)importantNote).setTitle("Important Information");
-            ((InstallPiece)importantNote).setReferenceName("note");
-            ((InstallPiece)importantNote).setExternalID("ImportantNote.7");
+            importantNote.setReferenceName("note");
+            importantNote.setExternalID("ImportantNote.7");
             ((Step)installDir).setEnabled(true);
             ((Step)installDir).setTitle("Choose Install Folder");
-            ((InstallPiece)installDir).setReferenceName("setDir");
-            ((InstallPiece)installDir).setExternalID("InstallDir.8");
+            installDir.setReferenceName("setDir");
+            installDir.setExternalID("InstallDir.8");
             // ShortcutLoc keeps a separate title for each platform on top of its generic title,
             // even though the step is disabled.
             shortcutLoc.setOs2Title("Choose Shadow Location");
@@ -408,9 +407,9 @@ public class InstallScript {
             shortcutLoc.setSolarisTitle("Choose Link Location");
             ((Step)shortcutLoc).setTitle("Choose Shortcut Location");
             shortcutLoc.setWin32Title("Choose Shortcut Location");
-            ((InstallPiece)shortcutLoc).setReferenceName("shortcut");
+            shortcutLoc.setReferenceName("shortcut");
             shortcutLoc.setMacOSTitle("Choose Alias Location");
-            ((InstallPiece)shortcutLoc).setExternalID("ShortcutLoc.9");
+            shortcutLoc.setExternalID("ShortcutLoc.9");
             // VM selection stays on, but the user is given no choice. JRE, JDK and Microsoft VMs
             // are each marked as usable.
             chooseJavaVM.setEnabled(true);
@@ -419,29 +418,29 @@ public class InstallScript {
             chooseJavaVM.setCanUseJRE(true);
             chooseJavaVM.setCanUseMicrosoft(true);
             chooseJavaVM.setCanUseJDK(true);
-            ((InstallPiece)chooseJavaVM).setReferenceName("vm");
-            ((InstallPiece)chooseJavaVM).setExternalID("ChooseJavaVM.10");
+            chooseJavaVM.setReferenceName("vm");
+            chooseJavaVM.setExternalID("ChooseJavaVM.10");
             ((Step)chooseInstallSet).setEnabled(false);
             ((Step)chooseInstallSet).setTitle("Choose Install Set");
-            ((InstallPiece)chooseInstallSet).setReferenceName("chooseSet");
-            ((InstallPiece)chooseInstallSet).setExternalID("ChooseInstallSet.11");
+            chooseInstallSet.setReferenceName("chooseSet");
+            chooseInstallSet.setExternalID("ChooseInstallSet.11");
             ((Step)installProgress).setEnabled(true);
             ((Step)installProgress).setTitle("Cardboard Schedule");
             // This step's billboard settings are a minimum display time of 2 and a strategy code
             // of 0. The one billboard shown is attached to the bundle in the install tree.
             installProgress.setMinTimePerBillboard(2);
-            ((InstallPiece)installProgress).setReferenceName("progress");
+            installProgress.setReferenceName("progress");
             installProgress.setBillboardStrategy(0);
             ((Step)installComplete).setEnabled(true);
             ((Step)installComplete).setTitle("Install Complete");
             // Completion text with embedded line breaks, shown by the final enabled step.
             installComplete.setDisplayText("Congratulations! The installation is\ncomplete. Press \"Done\" to quit\nthe installer.");
-            ((InstallPiece)installComplete).setReferenceName("complete");
-            ((InstallPiece)installComplete).setExternalID("InstallComplete.12");
+            installComplete.setReferenceName("complete");
+            installComplete.setExternalID("InstallComplete.12");
             // The billboard image is found by this folder plus the image name set next.
             billboard.setImagePath("com/zerog/ia/installer/images/");
             billboard.setImageName("BillboardGen.jpg");
-            ((InstallPiece)billboard).setExternalID("Billboard.13");
+            billboard.setExternalID("Billboard.13");
             // The installer's visual children are the install set, the bundle, both ghost
             // directories, the nine steps in the order of their external IDs 5 to 12 (progress has
             // none), and the billboard.
@@ -472,18 +471,18 @@ public class InstallScript {
             ((FileAction)ghostDirectory).addVisualChild(installFile3);
             ((FileAction)ghostDirectory).addVisualChild(installZipfile4);
             ((FileAction)ghostDirectory2).addVisualChild(createShortcut);
-            ((InstallPiece)installer).addInstallChild(installSet);
-            ((InstallPiece)installSet).addInstallChild(installBundle);
-            ((InstallPiece)installBundle).addInstallChild(billboard);
-            ((InstallPiece)installBundle).addInstallChild(makeExecutable);
-            ((InstallPiece)installBundle).addInstallChild(createShortcut);
-            ((InstallPiece)installBundle).addInstallChild(installZipfile);
-            ((InstallPiece)installBundle).addInstallChild(installFile);
-            ((InstallPiece)installBundle).addInstallChild(installFile2);
-            ((InstallPiece)installBundle).addInstallChild(installZipfile3);
-            ((InstallPiece)installBundle).addInstallChild(installZipfile2);
-            ((InstallPiece)installBundle).addInstallChild(installFile3);
-            ((InstallPiece)installBundle).addInstallChild(installZipfile4);
+            installer.addInstallChild(installSet);
+            installSet.addInstallChild(installBundle);
+            installBundle.addInstallChild(billboard);
+            installBundle.addInstallChild(makeExecutable);
+            installBundle.addInstallChild(createShortcut);
+            installBundle.addInstallChild(installZipfile);
+            installBundle.addInstallChild(installFile);
+            installBundle.addInstallChild(installFile2);
+            installBundle.addInstallChild(installZipfile3);
+            installBundle.addInstallChild(installZipfile2);
+            installBundle.addInstallChild(installFile3);
+            installBundle.addInstallChild(installZipfile4);
             // authorization key (placeholder)
             installer.setAuthorization(new byte[] {0, 0, 0, 0});
             // With the current field, String.valueOf on a String returns that same text. For
