@@ -72,19 +72,16 @@ public class InstallScript {
             Installer installer = new Installer();
             InstallSet installSet = new InstallSet();
             InstallBundle installBundle = new InstallBundle();
-            GhostDirectory ghostDirectory = new GhostDirectory();
+            GhostDirectory applicationDirectory = new GhostDirectory();
             MakeExecutable makeExecutable = new MakeExecutable();
-            InstallZipfile installZipfile = new InstallZipfile();
-            InstallFile installFile = new InstallFile();
-            // The numeric suffixes on these action variables do not follow the order in which they
-            // are used later; each one is identified only by the source name set on it further
-            // down.
-            InstallFile installFile2 = new InstallFile();
-            InstallZipfile installZipfile3 = new InstallZipfile();
-            InstallZipfile installZipfile2 = new InstallZipfile();
-            InstallFile installFile3 = new InstallFile();
-            InstallZipfile installZipfile4 = new InstallZipfile();
-            GhostDirectory ghostDirectory2 = new GhostDirectory();
+            InstallZipfile csJar = new InstallZipfile();
+            InstallFile readmeTxt = new InstallFile();
+            InstallFile quickstartEx = new InstallFile();
+            InstallZipfile swingJar = new InstallZipfile();
+            InstallZipfile jhbasicJar = new InstallZipfile();
+            InstallFile licenseTxt = new InstallFile();
+            InstallZipfile csHelpJar = new InstallZipfile();
+            GhostDirectory shortcutDirectory = new GhostDirectory();
             CreateShortcut createShortcut = new CreateShortcut();
             Intro intro = new Intro();
             LicenseAgr licenseAgr = new LicenseAgr();
@@ -104,12 +101,12 @@ public class InstallScript {
             // The classpath holds the zip actions themselves, not file names, in insertion order:
             // cs.jar, CsHelp.jar, swing.jar, jhbasic.jar. Those actions are still unconfigured
             // here and receive their names later, which works because only references are stored.
-            Vector vector = new Vector();
-            vector.addElement(installZipfile);
-            vector.addElement(installZipfile4);
-            vector.addElement(installZipfile3);
-            vector.addElement(installZipfile2);
-            installer.setClasspath(vector);
+            Vector classpath = new Vector();
+            classpath.addElement(csJar);
+            classpath.addElement(csHelpJar);
+            classpath.addElement(swingJar);
+            classpath.addElement(jhbasicJar);
+            installer.setClasspath(classpath);
             // A relative destination: the absolute flag is set to false below, and the base it is
             // relative to comes from the numeric code passed to
             // setInstallationDestinationRelativeTo.
@@ -151,14 +148,14 @@ public class InstallScript {
             installer.setAllowCustomizeInstallSets(false);
             // The icon binding needs a back reference to the installer before it is handed to the
             // installer as its own icon. Small and large icons each take a folder and a file name.
-            BindingWin32 bindingWin32 = new BindingWin32();
-            bindingWin32.setInstaller(installer);
-            bindingWin32.setSmallIconName("installIconSmall.gif");
-            bindingWin32.setLargeIconName("installIcon.gif");
-            bindingWin32.setReferenceName("installIconSmall_gifIcon");
-            bindingWin32.setSmallIconPath("com/zerog/ia/installer/images/");
-            bindingWin32.setLargeIconPath("com/zerog/ia/installer/images/");
-            installer.setInstallerIcon(bindingWin32);
+            BindingWin32 installerIcon = new BindingWin32();
+            installerIcon.setInstaller(installer);
+            installerIcon.setSmallIconName("installIconSmall.gif");
+            installerIcon.setLargeIconName("installIcon.gif");
+            installerIcon.setReferenceName("installIconSmall_gifIcon");
+            installerIcon.setSmallIconPath("com/zerog/ia/installer/images/");
+            installerIcon.setLargeIconPath("com/zerog/ia/installer/images/");
+            installer.setInstallerIcon(installerIcon);
             installer.setShortcutDestinationAbsoluteSolaris(false);
             installer.setWantWindowsNoVM(true);
             // Index 0 refers to the first install set, which is the only one added to the install
@@ -190,22 +187,22 @@ public class InstallScript {
             // The folder code chosen here decides where the executable and all seven file and zip
             // actions go, because they become visual children of this ghost directory. The
             // directory also gets 775 permissions without override and is marked for uninstall.
-            ghostDirectory.setDestinationFolder(155);
-            ((FileAction)ghostDirectory).setUnixPermissions("775");
-            ((FileAction)ghostDirectory).setOverrideUnixPermissions(false);
-            ((Action)ghostDirectory).setShouldUninstall(true);
+            applicationDirectory.setDestinationFolder(155);
+            ((FileAction)applicationDirectory).setUnixPermissions("775");
+            ((FileAction)applicationDirectory).setOverrideUnixPermissions(false);
+            ((Action)applicationDirectory).setShouldUninstall(true);
             ((FileAction)makeExecutable).setUnixPermissions("777");
             ((FileAction)makeExecutable).setOverrideUnixPermissions(false);
             // Collects the twelve launcher properties in insertion order; each entry carries a
             // reference name, a value, a property name and a comment. The whole list is attached
             // to the executable action once it is complete.
-            Vector vector2 = new Vector();
+            Vector propertyList = new Vector();
             PropertyData propertyData = new PropertyData();
             propertyData.setReferenceName("CardboardScheduledata1");
             propertyData.setPropertyValue("2750");
             propertyData.setPropertyName("lax.nl.win32.microsoftvm.min.version");
             propertyData.setPropertyComment("The minimum version of Microsoft's VM this launcher will run with");
-            vector2.addElement(propertyData);
+            propertyList.addElement(propertyData);
             PropertyData propertyData2 = new PropertyData();
             propertyData2.setReferenceName("CardboardScheduledata2");
             // Kept as a dollar-delimited variable token rather than a literal folder, so the
@@ -213,7 +210,7 @@ public class InstallScript {
             propertyData2.setPropertyValue("$USER_INSTALL_DIR$");
             propertyData2.setPropertyName("lax.root.install.dir");
             propertyData2.setPropertyComment("path to the installdir magic folder");
-            vector2.addElement(propertyData2);
+            propertyList.addElement(propertyData2);
             PropertyData propertyData3 = new PropertyData();
             propertyData3.setReferenceName("CardboardScheduledata3");
             // Message shown when no usable VM is found; its text lists the VM kinds and minimum
@@ -221,7 +218,7 @@ public class InstallScript {
             propertyData3.setPropertyValue("The application either could not find a Java VM, or the Java VM on this system is too old. The application requires Java 1.1.5, Microsoft Java version 2750, or Mac OS Runtime for Java 2.0. These can be downloaded from http://java.sun.com/products/jdk/1.1/jre/ or http://www.microsoft.com/java or http://www.apple.com/java");
             propertyData3.setPropertyName("lax.nl.message.vm.not.loaded");
             propertyData3.setPropertyComment("text to show the user in a dialog if NO VM can be found.");
-            vector2.addElement(propertyData3);
+            propertyList.addElement(propertyData3);
             PropertyData propertyData4 = new PropertyData();
             propertyData4.setReferenceName("CardboardScheduledata4");
             // Another dollar-delimited token instead of a literal path list; per its comment, the
@@ -229,13 +226,13 @@ public class InstallScript {
             propertyData4.setPropertyValue("$IA_CLASSPATH$");
             propertyData4.setPropertyName("lax.class.path");
             propertyData4.setPropertyComment("the Java classpath necessary to run this application\nCan be separated by colons or semicolons");
-            vector2.addElement(propertyData4);
+            propertyList.addElement(propertyData4);
             PropertyData propertyData5 = new PropertyData();
             propertyData5.setReferenceName("CardboardScheduledata5");
             propertyData5.setPropertyValue("2.5");
             propertyData5.setPropertyName("lax.version");
             propertyData5.setPropertyComment("version of LaunchAnywhere that created this properties file");
-            vector2.addElement(propertyData5);
+            propertyList.addElement(propertyData5);
             PropertyData propertyData6 = new PropertyData();
             propertyData6.setReferenceName("CardboardScheduledata6");
             // Space-delimited list that the native launcher searches when it cannot find the
@@ -243,13 +240,13 @@ public class InstallScript {
             propertyData6.setPropertyValue("JDK JRE MSJ MRJ");
             propertyData6.setPropertyName("lax.nl.valid.vm.list");
             propertyData6.setPropertyComment("a string containing one or more of JDK JRE MSJ MRJ delimited by spaces or commas.\nif the native launcher cannot find the current vm,\nit will search for ones in this list");
-            vector2.addElement(propertyData6);
+            propertyList.addElement(propertyData6);
             PropertyData propertyData7 = new PropertyData();
             propertyData7.setReferenceName("CardboardScheduledata7");
             propertyData7.setPropertyValue("");
             propertyData7.setPropertyName("lax.stderr.redirect");
             propertyData7.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any path to a file to save to a file");
-            vector2.addElement(propertyData7);
+            propertyList.addElement(propertyData7);
             PropertyData propertyData8 = new PropertyData();
             propertyData8.setReferenceName("CardboardScheduledata8");
             // Per this property's comment, relative paths resolve against the launcher, so "."
@@ -257,7 +254,7 @@ public class InstallScript {
             propertyData8.setPropertyValue(".");
             propertyData8.setPropertyName("lax.user.dir");
             propertyData8.setPropertyComment("left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path.\nRelative paths are relative to the launcher.");
-            vector2.addElement(propertyData8);
+            propertyList.addElement(propertyData8);
             PropertyData propertyData9 = new PropertyData();
             propertyData9.setReferenceName("CardboardScheduledata9");
             // Together with lax.main.method set to "main" and lax.command.line.args below, this
@@ -265,7 +262,7 @@ public class InstallScript {
             propertyData9.setPropertyValue("avg.cs.gui.CsMainApp");
             propertyData9.setPropertyName("lax.main.class");
             propertyData9.setPropertyComment("the class that contains the main method for the application");
-            vector2.addElement(propertyData9);
+            propertyList.addElement(propertyData9);
             PropertyData propertyData10 = new PropertyData();
             propertyData10.setReferenceName("CardboardScheduledata10");
             // A token for the arguments given on the command line; the property comment warns that
@@ -273,98 +270,98 @@ public class InstallScript {
             propertyData10.setPropertyValue("$CMD_LINE_ARGUMENTS$");
             propertyData10.setPropertyName("lax.command.line.args");
             propertyData10.setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
-            vector2.addElement(propertyData10);
+            propertyList.addElement(propertyData10);
             PropertyData propertyData11 = new PropertyData();
             propertyData11.setReferenceName("CardboardScheduledata11");
             propertyData11.setPropertyValue("");
             propertyData11.setPropertyName("lax.stdout.redirect");
             propertyData11.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any any path to a file to save to a file");
-            vector2.addElement(propertyData11);
+            propertyList.addElement(propertyData11);
             PropertyData propertyData12 = new PropertyData();
             propertyData12.setReferenceName("CardboardScheduledata12");
             propertyData12.setPropertyValue("main");
             propertyData12.setPropertyName("lax.main.method");
             propertyData12.setPropertyComment("the method in the main class that will be invoked");
-            vector2.addElement(propertyData12);
+            propertyList.addElement(propertyData12);
             // The list is attached only after all twelve entries are added, and after this point
             // the executable is also given an uninstall flag and a destination name.
-            makeExecutable.setPropertyList(vector2);
+            makeExecutable.setPropertyList(propertyList);
             ((Action)makeExecutable).setShouldUninstall(true);
             ((FileAction)makeExecutable).setDestinationName("CardboardSchedule");
             // A second, separate icon binding used only for the generated executable. Unlike the
             // installer icon, which uses a resource-style folder, its image folder is an absolute
             // Windows path.
-            BindingWin32 bindingWin322 = new BindingWin32();
-            bindingWin322.setInstaller(installer);
-            bindingWin322.setSmallIconName("Logo.gif");
-            bindingWin322.setLargeIconName("Logo2.gif");
-            bindingWin322.setReferenceName("nullIcon_1");
-            bindingWin322.setSmallIconPath("C:\\projects\\cs\\images\\");
-            bindingWin322.setLargeIconPath("C:\\projects\\cs\\images\\");
+            BindingWin32 executableIcon = new BindingWin32();
+            executableIcon.setInstaller(installer);
+            executableIcon.setSmallIconName("Logo.gif");
+            executableIcon.setLargeIconName("Logo2.gif");
+            executableIcon.setReferenceName("nullIcon_1");
+            executableIcon.setSmallIconPath("C:\\projects\\cs\\images\\");
+            executableIcon.setLargeIconPath("C:\\projects\\cs\\images\\");
             // Attaches the second binding to the executable; the installer keeps the first binding
             // from earlier.
-            makeExecutable.setExecutableIcon(bindingWin322);
+            makeExecutable.setExecutableIcon(executableIcon);
             makeExecutable.setExternalID("MakeExecutable.14");
-            ((FileAction)installZipfile).setUnixPermissions("664");
-            ((FileAction)installZipfile).setSourceName("cs.jar");
-            ((FileAction)installZipfile).setOverrideUnixPermissions(false);
+            ((FileAction)csJar).setUnixPermissions("664");
+            ((FileAction)csJar).setSourceName("cs.jar");
+            ((FileAction)csJar).setOverrideUnixPermissions(false);
             // Each of the four zip actions and three file actions follows one pattern: 664
             // permissions without override, a source name and a source folder, uninstall enabled,
             // and a destination name equal to the source name. setSingleItem(false) is applied to
             // every zip action.
-            installZipfile.setSingleItem(false);
-            ((FileAction)installZipfile).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installZipfile).setShouldUninstall(true);
-            ((FileAction)installZipfile).setDestinationName("cs.jar");
-            ((FileAction)installFile).setUnixPermissions("664");
-            ((FileAction)installFile).setSourceName("readme.txt");
-            ((FileAction)installFile).setOverrideUnixPermissions(false);
-            ((FileAction)installFile).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installFile).setShouldUninstall(true);
-            ((FileAction)installFile).setDestinationName("readme.txt");
-            ((FileAction)installFile2).setUnixPermissions("664");
-            ((FileAction)installFile2).setSourceName("quickstart.ex");
-            ((FileAction)installFile2).setOverrideUnixPermissions(false);
-            ((FileAction)installFile2).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installFile2).setShouldUninstall(true);
-            ((FileAction)installFile2).setDestinationName("quickstart.ex");
-            ((FileAction)installZipfile3).setUnixPermissions("664");
-            ((FileAction)installZipfile3).setSourceName("swing.jar");
-            ((FileAction)installZipfile3).setOverrideUnixPermissions(false);
+            csJar.setSingleItem(false);
+            ((FileAction)csJar).setSourcePath("C:\\projects\\stage\\");
+            ((Action)csJar).setShouldUninstall(true);
+            ((FileAction)csJar).setDestinationName("cs.jar");
+            ((FileAction)readmeTxt).setUnixPermissions("664");
+            ((FileAction)readmeTxt).setSourceName("readme.txt");
+            ((FileAction)readmeTxt).setOverrideUnixPermissions(false);
+            ((FileAction)readmeTxt).setSourcePath("C:\\projects\\stage\\");
+            ((Action)readmeTxt).setShouldUninstall(true);
+            ((FileAction)readmeTxt).setDestinationName("readme.txt");
+            ((FileAction)quickstartEx).setUnixPermissions("664");
+            ((FileAction)quickstartEx).setSourceName("quickstart.ex");
+            ((FileAction)quickstartEx).setOverrideUnixPermissions(false);
+            ((FileAction)quickstartEx).setSourcePath("C:\\projects\\stage\\");
+            ((Action)quickstartEx).setShouldUninstall(true);
+            ((FileAction)quickstartEx).setDestinationName("quickstart.ex");
+            ((FileAction)swingJar).setUnixPermissions("664");
+            ((FileAction)swingJar).setSourceName("swing.jar");
+            ((FileAction)swingJar).setOverrideUnixPermissions(false);
             // The same single-item setting as the first zip action, here for swing.jar.
-            installZipfile3.setSingleItem(false);
-            ((FileAction)installZipfile3).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installZipfile3).setShouldUninstall(true);
-            ((FileAction)installZipfile3).setDestinationName("swing.jar");
-            ((FileAction)installZipfile2).setUnixPermissions("664");
-            ((FileAction)installZipfile2).setSourceName("jhbasic.jar");
-            ((FileAction)installZipfile2).setOverrideUnixPermissions(false);
+            swingJar.setSingleItem(false);
+            ((FileAction)swingJar).setSourcePath("C:\\projects\\stage\\");
+            ((Action)swingJar).setShouldUninstall(true);
+            ((FileAction)swingJar).setDestinationName("swing.jar");
+            ((FileAction)jhbasicJar).setUnixPermissions("664");
+            ((FileAction)jhbasicJar).setSourceName("jhbasic.jar");
+            ((FileAction)jhbasicJar).setOverrideUnixPermissions(false);
             // The same single-item setting, here for jhbasic.jar.
-            installZipfile2.setSingleItem(false);
-            ((FileAction)installZipfile2).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installZipfile2).setShouldUninstall(true);
-            ((FileAction)installZipfile2).setDestinationName("jhbasic.jar");
-            ((FileAction)installFile3).setUnixPermissions("664");
-            ((FileAction)installFile3).setSourceName("license.txt");
-            ((FileAction)installFile3).setOverrideUnixPermissions(false);
-            ((FileAction)installFile3).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installFile3).setShouldUninstall(true);
-            ((FileAction)installFile3).setDestinationName("license.txt");
-            ((FileAction)installZipfile4).setUnixPermissions("664");
-            ((FileAction)installZipfile4).setSourceName("CsHelp.jar");
-            ((FileAction)installZipfile4).setOverrideUnixPermissions(false);
+            jhbasicJar.setSingleItem(false);
+            ((FileAction)jhbasicJar).setSourcePath("C:\\projects\\stage\\");
+            ((Action)jhbasicJar).setShouldUninstall(true);
+            ((FileAction)jhbasicJar).setDestinationName("jhbasic.jar");
+            ((FileAction)licenseTxt).setUnixPermissions("664");
+            ((FileAction)licenseTxt).setSourceName("license.txt");
+            ((FileAction)licenseTxt).setOverrideUnixPermissions(false);
+            ((FileAction)licenseTxt).setSourcePath("C:\\projects\\stage\\");
+            ((Action)licenseTxt).setShouldUninstall(true);
+            ((FileAction)licenseTxt).setDestinationName("license.txt");
+            ((FileAction)csHelpJar).setUnixPermissions("664");
+            ((FileAction)csHelpJar).setSourceName("CsHelp.jar");
+            ((FileAction)csHelpJar).setOverrideUnixPermissions(false);
             // The same single-item setting, here for CsHelp.jar, the second entry in the installer
             // classpath.
-            installZipfile4.setSingleItem(false);
-            ((FileAction)installZipfile4).setSourcePath("C:\\projects\\stage\\");
-            ((Action)installZipfile4).setShouldUninstall(true);
-            ((FileAction)installZipfile4).setDestinationName("CsHelp.jar");
+            csHelpJar.setSingleItem(false);
+            ((FileAction)csHelpJar).setSourcePath("C:\\projects\\stage\\");
+            ((Action)csHelpJar).setShouldUninstall(true);
+            ((FileAction)csHelpJar).setDestinationName("CsHelp.jar");
             // This second ghost directory uses a different folder code and, in the visual tree,
             // parents only the shortcut.
-            ghostDirectory2.setDestinationFolder(158);
-            ((FileAction)ghostDirectory2).setUnixPermissions("775");
-            ((FileAction)ghostDirectory2).setOverrideUnixPermissions(false);
-            ((Action)ghostDirectory2).setShouldUninstall(true);
+            shortcutDirectory.setDestinationFolder(158);
+            ((FileAction)shortcutDirectory).setUnixPermissions("775");
+            ((FileAction)shortcutDirectory).setOverrideUnixPermissions(false);
+            ((Action)shortcutDirectory).setShouldUninstall(true);
             // The shortcut points at the executable action rather than at a file path, so it
             // follows whatever destination name that action was given.
             createShortcut.setTargetAction(makeExecutable);
@@ -446,8 +443,8 @@ public class InstallScript {
             // none), and the billboard.
             installer.addVisualChild(installSet);
             installer.addVisualChild(installBundle);
-            installer.addVisualChild(ghostDirectory);
-            installer.addVisualChild(ghostDirectory2);
+            installer.addVisualChild(applicationDirectory);
+            installer.addVisualChild(shortcutDirectory);
             installer.addVisualChild(intro);
             installer.addVisualChild(licenseAgr);
             installer.addVisualChild(importantNote);
@@ -462,27 +459,27 @@ public class InstallScript {
             // is separate: installer to set to bundle, with the bundle holding the billboard,
             // executable, shortcut and seven file actions, but neither ghost directory.
             installer.addVisualChild(billboard);
-            ((FileAction)ghostDirectory).addVisualChild(makeExecutable);
-            ((FileAction)ghostDirectory).addVisualChild(installZipfile);
-            ((FileAction)ghostDirectory).addVisualChild(installFile);
-            ((FileAction)ghostDirectory).addVisualChild(installFile2);
-            ((FileAction)ghostDirectory).addVisualChild(installZipfile3);
-            ((FileAction)ghostDirectory).addVisualChild(installZipfile2);
-            ((FileAction)ghostDirectory).addVisualChild(installFile3);
-            ((FileAction)ghostDirectory).addVisualChild(installZipfile4);
-            ((FileAction)ghostDirectory2).addVisualChild(createShortcut);
+            ((FileAction)applicationDirectory).addVisualChild(makeExecutable);
+            ((FileAction)applicationDirectory).addVisualChild(csJar);
+            ((FileAction)applicationDirectory).addVisualChild(readmeTxt);
+            ((FileAction)applicationDirectory).addVisualChild(quickstartEx);
+            ((FileAction)applicationDirectory).addVisualChild(swingJar);
+            ((FileAction)applicationDirectory).addVisualChild(jhbasicJar);
+            ((FileAction)applicationDirectory).addVisualChild(licenseTxt);
+            ((FileAction)applicationDirectory).addVisualChild(csHelpJar);
+            ((FileAction)shortcutDirectory).addVisualChild(createShortcut);
             installer.addInstallChild(installSet);
             installSet.addInstallChild(installBundle);
             installBundle.addInstallChild(billboard);
             installBundle.addInstallChild(makeExecutable);
             installBundle.addInstallChild(createShortcut);
-            installBundle.addInstallChild(installZipfile);
-            installBundle.addInstallChild(installFile);
-            installBundle.addInstallChild(installFile2);
-            installBundle.addInstallChild(installZipfile3);
-            installBundle.addInstallChild(installZipfile2);
-            installBundle.addInstallChild(installFile3);
-            installBundle.addInstallChild(installZipfile4);
+            installBundle.addInstallChild(csJar);
+            installBundle.addInstallChild(readmeTxt);
+            installBundle.addInstallChild(quickstartEx);
+            installBundle.addInstallChild(swingJar);
+            installBundle.addInstallChild(jhbasicJar);
+            installBundle.addInstallChild(licenseTxt);
+            installBundle.addInstallChild(csHelpJar);
             // authorization key (placeholder)
             installer.setAuthorization(new byte[] {0, 0, 0, 0});
             // With the current field, String.valueOf on a String returns that same text. For
