@@ -485,7 +485,7 @@ public class InstallScript {
             // With the current field, String.valueOf on a String returns that same text. For
             // example, "2.5.3 Now!" joined with " Build 412" gives "2.5.3 Now! Build 412", stored
             // statically on Installer rather than on this instance.
-            Installer.setScriptBuildInfo(String.valueOf(InstallScript.scriptVersion).concat(String.valueOf(" Build 412")));
+            Installer.setScriptBuildInfo(String.valueOf(InstallScript.scriptVersion).concat(" Build 412"));
             // The external property loader exists only after the installer is built, so this call
             // has to stay after construction; the ID is a fixed long.
             installer.getExternalPropertyLoader().setID(15L);
